@@ -1,0 +1,8 @@
+package com.torvato.lib_ali_login;
+
+/**
+ * Stand-in for the data-binding mapper of com.torvato.lib_ali_login, whose module is not part of this code and has
+ * no data-binding layout here: it maps nothing.
+ */
+public class DataBinderMapperImpl extends com.torvato.lib_base.DataBinderMapperImpl {
+}
