@@ -27,7 +27,7 @@ for dir in "$aars"/*/; do
 done
 aapt2 compile --dir "$root/src/main/res" -o "$out/res/app.zip"
 aapt2 link -o "$out/app-res.apk" -I /usr/share/android-framework-res/framework-res.apk \
-  --manifest "$root/src/main/AndroidManifest.xml" --auto-add-overlay --stable-ids "$out/stable-ids.txt" \
+  --manifest "$root/src/main/AndroidManifest.xml" -A "$root/src/main/assets" --auto-add-overlay --stable-ids "$out/stable-ids.txt" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" --java "$gen" "${links[@]}" -R "$out/res/app.zip"
 
 # the committed R classes stay the only R of their packages
