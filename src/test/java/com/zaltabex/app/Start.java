@@ -3,6 +3,7 @@ package com.zaltabex.app;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,7 +15,8 @@ import org.robolectric.annotation.Config;
 /**
  * The start, not a test (left out of the test run): starts the activity that -Dactivity names as
  * the launcher would, after the application, lets the background work run and prints the texts
- * that the screen shows.
+ * that the screen shows (an image by its
+ * description, in brackets).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDexFile.class)
@@ -46,6 +48,8 @@ public class Start {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             screen.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            screen.append('[').append(view.getContentDescription()).append("]\n");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

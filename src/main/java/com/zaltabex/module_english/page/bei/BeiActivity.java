@@ -97,7 +97,7 @@ public class BeiActivity extends BaseActivity implements BeiActivityContract.Vie
         } else if (id == R.id.iv_tts) {
             presenter.tts();
         } else if (id == R.id.tv_next) {
-            presenter.previous();
+            presenter.next();
         } else if (id == R.id.tv_tip) {
             binding. tvDesc.setVisibility(View.VISIBLE);
 
@@ -109,7 +109,7 @@ public class BeiActivity extends BaseActivity implements BeiActivityContract.Vie
             binding.layoutDaka.setVisibility(View.GONE);
             presenter.again() ;
         } else if (id == R.id.tv_previous) {
-            presenter.next();
+            presenter.previous();
         }
 
     }
