@@ -112,9 +112,9 @@ public class DanciFragmentPresenter extends DanciFragmentContract.Presenter {
      */
     private void initJihua() {
         Observable.just(1)
-                .map(new Function<Integer, Jihua>() {
+                .map(new Function<Integer, Jihua[]>() {
                     @Override
-                    public Jihua apply(Integer integer) throws Exception {
+                    public Jihua[] apply(Integer integer) throws Exception {
                         //检查当前书本是否已有学习计划
                         if (jihuaDao.queryCountByBook(spHelper.getLastBookId()) <= 0) {
                             // A new plan covers the days from today's midnight up to midnight nine
@@ -197,28 +197,28 @@ public class DanciFragmentPresenter extends DanciFragmentContract.Presenter {
                             // Writes every word back with its new jid.
                             myDanciDao.insert(myDancis);
                         }
-                        // Today's plan is the one whose window contains the current time. RxJava
-                        // rejects a null from map, which ends the chain before any later data is
-                        // shown.
-                        return jihuaDao.queryByDate(spHelper.getLastBookId(), Calendar.getInstance().getTimeInMillis());
+                        // Today's plan is the one whose window contains the current time, or null
+                        // on a day no plan covers. RxJava rejects a null from map, so it travels
+                        // in a one-element array.
+                        return new Jihua[]{jihuaDao.queryByDate(spHelper.getLastBookId(), Calendar.getInstance().getTimeInMillis())};
                     }
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(new Consumer<Jihua>() {
+                .doOnNext(new Consumer<Jihua[]>() {
                     @Override
-                    public void accept(Jihua jihua) throws Exception {
+                    public void accept(Jihua[] jihua) throws Exception {
                         if (view != null) {
-                            view.showTodayJihua(jihua);
+                            view.showTodayJihua(jihua[0]);
                         }
                     }
                 })
                 .observeOn(Schedulers.io())
-                .map(new Function<Jihua, List<Jihua>>() {
+                .map(new Function<Jihua[], List<Jihua>>() {
                     // Remaining plans are queried from the current time on, after today's plan has
                     // been shown.
                     @Override
-                    public List<Jihua> apply(Jihua jihua) throws Exception {
+                    public List<Jihua> apply(Jihua[] jihua) throws Exception {
                         return jihuaDao.queryShengyu(spHelper.getLastBookId(), Calendar.getInstance().getTimeInMillis());
                     }
                 })
