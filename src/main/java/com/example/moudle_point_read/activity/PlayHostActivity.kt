@@ -86,7 +86,7 @@ class PlayHostActivity : BaseViewModelActivity2<PlayModel, ActivityPlayHostBindi
         MmkvUtils.save(word.classify, "${listIndex + 1}/${listWord.size}")
         // The range includes 4; style 1 falls to the else branch.
         val style = (1..4).random()
-        val newFragment: BasePlayFragment = when (style) {
+        val newFragment: BasePlayFragment<*, *> = when (style) {
             STYLE_2 -> PlayStyle2Fragment.newInstance(word)
             STYLE_3 -> PlayStyle3Fragment.newInstance(word)
             STYLE_4 -> PlayStyle4Fragment.newInstance(word)
@@ -144,13 +144,13 @@ class PlayHostActivity : BaseViewModelActivity2<PlayModel, ActivityPlayHostBindi
                         while (nextWord.hide) {
                             if (++listIndex >= listWord.size) {
                                 // Running past the end while skipping hidden words calls
-                                // model.next(), then still starts the last word checked.
+                                // model.next(), which ends the lesson; no word is started.
                                 model.next()
                                 break
                             }
                             nextWord = listWord[listIndex]
                         }
-                        startLearn(nextWord)
+                        if (listIndex < listWord.size) startLearn(nextWord)
                     } else {
                         val dialog =
                             CommonTipsDialog(this@PlayHostActivity, "当前课时已学完，请进行下一个课时")

@@ -33,7 +33,7 @@ class PlayStyle2Fragment : BasePlayFragment<BaseViewModel2, FragmentPlayStyle2Bi
         binding.tvWord.text = word.english
         setOptionImage()
 
-        binding.tvWord.setDragView {
+        setDragView(binding.tvWord) {
             val rectList = mutableListOf<Rect>()
             optionImageViews.forEach {
                 val rect = Rect()

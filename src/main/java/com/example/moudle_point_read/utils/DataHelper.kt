@@ -9,7 +9,7 @@ object DataHelper {
      * The database is first opened when a DataHelper method first touches dao.
      */
     private  val dao: WordDao by lazy {
-        AppDatabase.getInstance().wordDao()
+        AppDatabase.instance.wordDao()
     }
 
     /**
@@ -26,7 +26,7 @@ object DataHelper {
     }
 
     fun getAllWord(): List<Word> {
-        var words = dao.all
+        var words = dao.getAll()
         // On an empty table, seed it from sListWord and return a copy of that list rather than
         // re-reading it.
         if (words.isEmpty()) {
