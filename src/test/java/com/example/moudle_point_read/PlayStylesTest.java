@@ -13,6 +13,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,6 +76,43 @@ public class PlayStylesTest {
             assertNotSame(style, current(host));
             assertEquals(i + 2 + "/5", MmkvUtils.getString("水果"));
         }
+    }
+
+    @Test
+    public void judgeScreenShowsMatchingAndDifferingPairsAndBothButtonsCanBeRight() {
+        PlayHostActivity host = host(tapClassify("水果"));
+        begin(host, false);
+        Word word = DataHelper.INSTANCE.getWords("水果").get(2);
+
+        Fragment matching = judge(host, word, true);
+        matching.requireView().findViewById(R.id.ivCuo).performClick();
+        idle();
+        assertTrue(ShadowToast.showedCustomToast("回答错误", android.R.id.message));
+        assertSame(matching, current(host));
+        matching.requireView().findViewById(R.id.ivDui).performClick();
+        idle();
+        assertNotSame(matching, current(host));
+        assertEquals("2/5", MmkvUtils.getString("水果"));
+
+        Fragment differing = judge(host, word, false);
+        differing.requireView().findViewById(R.id.ivCuo).performClick();
+        idle();
+        assertNotSame(differing, current(host));
+        assertEquals("3/5", MmkvUtils.getString("水果"));
+    }
+
+    /** Shows judge screens of word until one pairs its picture and its text as asked. */
+    private static Fragment judge(PlayHostActivity host, Word word, boolean matching) {
+        for (int i = 0; i < 64; i++) {
+            Fragment style = PlayStyle3Fragment.Companion.newInstance(word);
+            host.getSupportFragmentManager().beginTransaction().replace(R.id.flContent, style).commitNow();
+            idle();
+            View root = style.requireView();
+            if (root.findViewById(R.id.ivIcon).getTag().equals(root.findViewById(R.id.tvWord).getTag()) == matching) {
+                return style;
+            }
+        }
+        throw new AssertionError("no judge screen with a " + (matching ? "matching" : "differing") + " pair");
     }
 
     private static String lastSpoken() {

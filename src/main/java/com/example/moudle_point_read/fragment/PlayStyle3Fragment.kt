@@ -59,13 +59,14 @@ class PlayStyle3Fragment : BasePlayFragment<BaseViewModel2, FragmentPlayStyle3Bi
         while (randomWord.english == word.english) {
             randomWord = wordsFilter.random()
         }
-        // Shuffling decides whether the current word shows as the picture or as the text; the
-        // other slot always holds randomWord.
+        // The picture and the text each show the current word or randomWord, picked at random, so a
+        // screen shows a matching pair or a differing one.
         val words = listOf(word, randomWord).shuffled()
+        val textWord = words.random()
         binding.ivIcon.setImageResource(words[0].icon)
         binding.ivIcon.tag = words[0]
-        binding.tvWord.text = words[1].english
-        binding.tvWord.tag = words[1]
+        binding.tvWord.text = textWord.english
+        binding.tvWord.tag = textWord
     }
 
     companion object {

@@ -41,7 +41,7 @@ public class BookAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        EnglishItemBookBinding binding =  EnglishItemBookBinding.inflate(LayoutInflater.from(parent.getContext()));
+        EnglishItemBookBinding binding =  EnglishItemBookBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new BookAdapter.ViewHolder(binding);
     }
 

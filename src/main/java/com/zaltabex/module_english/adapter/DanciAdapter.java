@@ -41,7 +41,7 @@ public class DanciAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemDanciBinding binding =  ItemDanciBinding.inflate(LayoutInflater.from(parent.getContext()));
+        ItemDanciBinding binding =  ItemDanciBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new DanciAdapter.ViewHolder(binding);
     }
 

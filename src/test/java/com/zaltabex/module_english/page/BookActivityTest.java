@@ -32,6 +32,7 @@ public class BookActivityTest {
         BookActivity books = follow(page.get(), R.id.ivHuanshu, BookActivity.class);
         RecyclerView rv = books.findViewById(R.id.rv);
         Idle.until(() -> rv.getChildCount() == 2);
+        assertEquals(rv.getWidth(), rv.getChildAt(0).getWidth());
 
         // the filter: my library holds only the first book until the second is added
         books.findViewById(R.id.rb_2).performClick();

@@ -46,6 +46,7 @@ public class DanciActivityTest {
         String url = "https://dict.example.invalid/audio/apple.mp3";
         List<ShadowMediaPlayer> players = audio(url);
         RecyclerView rv = list.findViewById(R.id.rv);
+        assertEquals(rv.getWidth(), rv.getChildAt(0).getWidth());
         rv.getChildAt(rows(list).indexOf("apple")).findViewById(R.id.iv_tts).performClick();
         Idle.until(() -> !players.isEmpty() && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
         assertEquals(DataSource.toDataSource(url), players.get(0).getDataSource());
