@@ -96,8 +96,8 @@ class StartPlayFragment : BasePlayFragment<BaseViewModel2, FragmentStartPlayBind
                     val moveX = event.x - downX
                     val moveY = event.y - downY
 
-                    // A drag along only one axis leaves the view in place.
-                    if (moveX != 0f && moveY != 0f) {
+                    // A move with no offset on either axis leaves the view in place.
+                    if (moveX != 0f || moveY != 0f) {
                         // Adding .5f before truncating rounds positive positions to the nearest
                         // pixel.
                         val left = (view.left + moveX + .5f).toInt()

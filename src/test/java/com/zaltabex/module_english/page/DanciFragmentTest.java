@@ -70,7 +70,7 @@ public class DanciFragmentTest {
     }
 
     @Test
-    public void firstPlanSplitsTheWordsOverNineDaysOrGivesOneADay() {
+    public void firstPlanSplitsTheWordsOverNineDaysGivesOneADayOrNoneToAnEmptyBook() {
         ActivityController<EnglishEntranceActivity> page = WordPage.open();
         addBook(90, 100);
         addBook(91, 5);
@@ -88,6 +88,13 @@ public class DanciFragmentTest {
         Idle.until(() -> text(page.get(), R.id.tvShengyuDay).equals("5"));
         assertEquals("1", text(page.get(), R.id.tvJinriCount));
         assertEquals(Collections.nCopies(5, "1/1"), countsAndWords(91));
+
+        addBook(93, 0);
+        SPHelper.getInstance(page.get()).setLastBookId(93);
+        page.pause().resume();
+        Idle.until(() -> text(page.get(), R.id.tvShengyuDay).equals("0"));
+        assertEquals("暂无计划", text(page.get(), R.id.tvJinriCount));
+        assertEquals("0", text(page.get(), R.id.tvShengyuCount));
     }
 
     @Test

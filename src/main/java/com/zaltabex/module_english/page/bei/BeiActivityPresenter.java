@@ -69,8 +69,8 @@ public class BeiActivityPresenter extends BeiActivityContract.Presenter {
     private void init() {
 
         // The database query runs in doOnNext on the io scheduler. onNext then runs on the main
-        // thread, where the view is updated. A failure in the query reaches onError, which does
-        // nothing, so the screen keeps its empty state.
+        // thread, where the view is updated. A failure in the query reaches onError, which prints
+        // it, and the screen keeps its empty state.
         Observable . just(1). doOnNext(new Consumer <Integer > () {
             @Override
             public void accept(Integer i) throws Exception {
@@ -106,7 +106,7 @@ public class BeiActivityPresenter extends BeiActivityContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
                     }
 
                     @Override

@@ -97,7 +97,7 @@ public class DanciFragmentPresenter extends DanciFragmentContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
                     }
 
                     @Override
@@ -172,10 +172,11 @@ public class DanciFragmentPresenter extends DanciFragmentContract.Presenter {
                             //单词和jihua关联
                             List<Jihua> jihuas2 = jihuaDao.queryByBook(spHelper.getLastBookId());
                             // The built objects never had id set, so the plans are read back to
-                            // get the ids the words must point at.
+                            // get the ids the words must point at. A book without words gets no
+                            // plans, and then there is no first plan to hand words to.
                             int index1 = 0;
                             int count = 0;
-                            Jihua jihua = jihuas2.get(index1);
+                            Jihua jihua = jihuas2.isEmpty() ? null : jihuas2.get(index1);
                             List<MyDanci> myDancis = myDanciDao.queryByBook(spHelper.getLastBookId());
                             // Words are handed out in list order. The current plan takes
                             // jihua.count words, then the next plan starts with this word as its
@@ -255,7 +256,7 @@ public class DanciFragmentPresenter extends DanciFragmentContract.Presenter {
 
          @Override
          public void onError(Throwable e) {
-
+             e.printStackTrace();
          }
 
          @Override

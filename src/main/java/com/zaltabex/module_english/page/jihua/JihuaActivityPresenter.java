@@ -140,7 +140,7 @@ public class JihuaActivityPresenter extends JihuaActivityContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
-
+                e.printStackTrace();
             }
 
             @Override
