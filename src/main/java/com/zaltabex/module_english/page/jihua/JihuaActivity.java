@@ -86,34 +86,34 @@ public class JihuaActivity extends BaseActivity implements JihuaActivityContract
     }
 
     @Override
-    public void showSelectFromDate(int year, int mouth, int dayOfMonth) {
+    public void showSelectFromDate(int year, int month, int dayOfMonth) {
         new DatePickerExDialog(this, new DatePickerExDialog.Callback() {
             @Override
             public void onSelect(int year, int month, int dayOfMonth) {
                 presenter.setFrom(year, month, dayOfMonth);
             }
-        }).show(year, mouth, dayOfMonth);
+        }).show(year, month, dayOfMonth);
     }
 
     @Override
-    public void showSelectToDate(int year, int mouth, int dayOfMonth) {
+    public void showSelectToDate(int year, int month, int dayOfMonth) {
         new DatePickerExDialog(this, new DatePickerExDialog.Callback() {
             @Override
             public void onSelect(int year, int month, int dayOfMonth) {
                 presenter.setTo(year, month, dayOfMonth);
             }
-        }).show(year, mouth, dayOfMonth);
+        }).show(year, month, dayOfMonth);
     }
 
     @Override
-    public void showFromDate(int year, int mouth, int dayOfMonth) {
+    public void showFromDate(int year, int month, int dayOfMonth) {
         // Months are zero-based as in Calendar.MONTH, so month 0 is shown as 1.
-        binding.tvFrom.setText(year + "." + (mouth + 1) + "." + dayOfMonth);
+        binding.tvFrom.setText(year + "." + (month + 1) + "." + dayOfMonth);
     }
 
     @Override
-    public void showToDate(int year, int mouth, int dayOfMonth) {
-        binding.tvTo.setText(year + "." + (mouth + 1) + "." + dayOfMonth);
+    public void showToDate(int year, int month, int dayOfMonth) {
+        binding.tvTo.setText(year + "." + (month + 1) + "." + dayOfMonth);
     }
 
     @Override

@@ -37,19 +37,19 @@ public interface JihuaActivityContract {
          * 选中了开始日期
          *
          * @param year
-         * @param mouth
+         * @param month
          * @param dayOfMonth
          */
-        abstract void setFrom(int year, int mouth, int dayOfMonth);
+        abstract void setFrom(int year, int month, int dayOfMonth);
 
         /**
          * 选中了结束日期
          *
          * @param year
-         * @param mouth
+         * @param month
          * @param dayOfMonth
          */
-        abstract void setTo(int year, int mouth, int dayOfMonth);
+        abstract void setTo(int year, int month, int dayOfMonth);
 
         /**
          * 点击提交
@@ -67,16 +67,16 @@ public interface JihuaActivityContract {
          */
         void showJihua(List<Jihua> list);
 
-        void showSelectFromDate(int year, int mouth, int dayOfMonth);
+        void showSelectFromDate(int year, int month, int dayOfMonth);
 
-        void showSelectToDate(int year, int mouth, int dayOfMonth);
+        void showSelectToDate(int year, int month, int dayOfMonth);
 
         /**
          * Called again after planning, because the end date may have been moved.
          */
-        void showFromDate(int year, int mouth, int dayOfMonth);
+        void showFromDate(int year, int month, int dayOfMonth);
 
-        void showToDate(int year, int mouth, int dayOfMonth);
+        void showToDate(int year, int month, int dayOfMonth);
 
         void close();
     }

@@ -105,7 +105,7 @@ public class JihuaActivityPresenter extends JihuaActivityContract.Presenter {
                     dayCount = danciCount;
                     countOfDay = 1;
                 }
-                for (long i = 0; i < dayCount; i = i + 1l) {
+                for (long i = 0; i < dayCount; i++) {
                     //每天一条计划
                     Jihua jihua = new Jihua();
                     jihua.bid = spHelper.getLastBookId();
@@ -179,24 +179,24 @@ public class JihuaActivityPresenter extends JihuaActivityContract.Presenter {
     }
 
     @Override
-    void setFrom(int year, int mouth, int dayOfMonth) {
+    void setFrom(int year, int month, int dayOfMonth) {
         this.fromYear = year;
-        this.fromMonth = mouth;
+        this.fromMonth = month;
         this.fromDayOfMonth = dayOfMonth;
         if (view != null) {
-            view.showFromDate(year, mouth, dayOfMonth);
+            view.showFromDate(year, month, dayOfMonth);
         }
         // There is no range check here. An invalid range just yields an empty list.
         init();
     }
 
     @Override
-    void setTo(int year, int mouth, int dayOfMonth) {
+    void setTo(int year, int month, int dayOfMonth) {
         this.toYear = year;
-        this.toMonth = mouth;
+        this.toMonth = month;
         this.toDayOfMonth = dayOfMonth;
         if (view != null) {
-            view.showToDate(year, mouth, dayOfMonth);
+            view.showToDate(year, month, dayOfMonth);
         }
         init();
     }
