@@ -170,13 +170,13 @@ public class DanciFragmentPresenter extends DanciFragmentContract.Presenter {
                             jihuaDao.delete(spHelper.getLastBookId());
                             jihuaDao.insert(jihuas);
                             //单词和jihua关联
-                            List<Jihua> jihuas2 = jihuaDao.queryByBook(spHelper.getLastBookId());
+                            List<Jihua> savedJihuas = jihuaDao.queryByBook(spHelper.getLastBookId());
                             // The built objects never had id set, so the plans are read back to
                             // get the ids the words must point at. A book without words gets no
                             // plans, and then there is no first plan to hand words to.
-                            int index1 = 0;
+                            int index = 0;
                             int count = 0;
-                            Jihua jihua = jihuas2.isEmpty() ? null : jihuas2.get(index1);
+                            Jihua jihua = savedJihuas.isEmpty() ? null : savedJihuas.get(index);
                             List<MyDanci> myDancis = myDanciDao.queryByBook(spHelper.getLastBookId());
                             // Words are handed out in list order. The current plan takes
                             // jihua.count words, then the next plan starts with this word as its
@@ -188,8 +188,8 @@ public class DanciFragmentPresenter extends DanciFragmentContract.Presenter {
                                     myDanci.jid = jihua.id;
                                     count++;
                                 } else {
-                                    index1++;
-                                    jihua = jihuas2.get(index1);
+                                    index++;
+                                    jihua = savedJihuas.get(index);
                                     MyDanci myDanci = myDancis.get(i);
                                     myDanci.jid = jihua.id;
                                     count = 1;
