@@ -59,7 +59,7 @@ class PlayHostActivity : BaseViewModelActivity2<PlayModel, ActivityPlayHostBindi
     override fun initView() {
         val wordClassify = intent.getSerializableExtra("classify") as WordClassify
         listWord = DataHelper.getWords(wordClassify.classify).toMutableList()
-        LogUtils.d("当前学习的单词组= ${listWord.toString()}")
+        LogUtils.d("当前学习的单词组= $listWord")
         // 重置上次学习留下的隐藏状态
         for (i in listWord) {
             i.hide = false

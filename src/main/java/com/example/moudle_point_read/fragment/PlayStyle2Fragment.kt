@@ -42,9 +42,8 @@ class PlayStyle2Fragment : BasePlayFragment<BaseViewModel2, FragmentPlayStyle2Bi
             }
             // Every option the dragged area overlaps is checked, not only the first.
             for (i in rectList.indices) {
-                val b = isRectCollision(it, rectList[i])
                 //判断是否碰过撞
-                if (b) {
+                if (isRectCollision(it, rectList[i])) {
                     // Tags are set by setOptionImage, which initView calls before registering this
                     // drag listener.
                     val tag = optionImageViews[i].tag as Word

@@ -31,7 +31,6 @@ class PlayStyle4Fragment : BasePlayFragment<BaseViewModel2, FragmentPlayStyle4Bi
     private val adapterChunk by lazy { CharsChunkAdapter(requireContext()) }
     private val adapterChar by lazy { CharsAdapter(requireContext()) }
     private val adapterCharLine by lazy { CharsLineAdapter(requireContext()) }
-    private val listChar = mutableListOf<Pair<Char, Int>>()
 
     private fun initAdapterChunk() {
         binding.rvChunks.adapter = adapterChunk
@@ -54,8 +53,7 @@ class PlayStyle4Fragment : BasePlayFragment<BaseViewModel2, FragmentPlayStyle4Bi
             // e.g. tapping "le" then "app" builds "leapp" and fails.
             if (charsData.size == this.word.english.length) {
                 Log.i(TAG, "initAdapterChunk: charsData = $charsData")
-                val chars = charsData.toCharArray()
-                val wordInput = String(chars)
+                val wordInput = String(charsData.toCharArray())
                 if (wordInput == this.word.english) {
                     playModel.next()
                 } else {

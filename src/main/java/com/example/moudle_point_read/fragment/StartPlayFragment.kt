@@ -25,10 +25,7 @@ class StartPlayFragment : BasePlayFragment<BaseViewModel2, FragmentStartPlayBind
     }
 
     override fun initView(containerView: View) {
-        // Throws if the "word" argument is missing, so the fragment must be built through
-        // newInstance.
-        val word = arguments?.getSerializable("word") as Word
-        binding.ivWordIcon.setImageResource(word.icon!!)
+        binding.ivWordIcon.setImageResource(word.icon)
         binding.tvWord.text = word.english
         // Hit rects read before layout are all zero, so targets are captured once the root has
         // been laid out.

@@ -3,7 +3,6 @@ package com.zaltabex.module_english.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zaltabex.module_english.R;
@@ -23,12 +22,12 @@ public class DanciVideoAdapter extends BaseQuickAdapter<DanciVideoBean, BaseView
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, DanciVideoBean danciVideoBean) {
-        ImageView ivPic = (ImageView) baseViewHolder.getView(R.id.ivPic);
+        ImageView ivPic = baseViewHolder.getView(R.id.ivPic);
 
-        ((RequestBuilder) Glide
+        Glide
                 .with(ivPic.getContext())
                 .load(danciVideoBean.getUrl())
-                .transform(new GlideRoundTransform(ivPic.getContext())))
+                .transform(new GlideRoundTransform(ivPic.getContext()))
                 .into(ivPic);
         baseViewHolder.setText(R.id.tvTitle, danciVideoBean.getTitle());
 

@@ -116,7 +116,6 @@ public class BeiActivity extends BaseActivity implements BeiActivityContract.Vie
     private void initClickEvent() {
         binding.ivBack.setOnClickListener(this);
         binding. ivTts.setOnClickListener(this);
-        binding. ivBack.setOnClickListener(this);
         binding. tvNext.setOnClickListener(this);
         binding.tvTip.setOnClickListener(this);
        binding. tvFinish.setOnClickListener(this);
