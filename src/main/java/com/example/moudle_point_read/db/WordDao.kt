@@ -7,12 +7,12 @@ import com.example.moudle_point_read.utils.Word
 
 @androidx.room.Dao
 interface WordDao {
-    @Query(
-        value = "select * from words where classify=:classify"
-    )
     /**
      * Returns an empty list when no word has this classify.
      */
+    @Query(
+        value = "select * from words where classify=:classify"
+    )
     fun getWord(classify: String): List<Word>
 
     @Insert

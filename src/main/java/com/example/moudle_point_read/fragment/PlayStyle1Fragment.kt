@@ -44,9 +44,9 @@ class PlayStyle1Fragment : BasePlayFragment<BaseViewModel2, FragmentPlayStyle1Bi
         setDragView(binding.tvWord) { rect ->
             val dragCheckList = arrayListOf<Rect>()
             optionImageViews.forEach {
-                val rect = Rect()
-                it.getHitRect(rect)
-                dragCheckList.add(rect)
+                val optionRect = Rect()
+                it.getHitRect(optionRect)
+                dragCheckList.add(optionRect)
             }
             for (index in dragCheckList.indices) {
                 if (isRectCollision(rect, dragCheckList[index])) {

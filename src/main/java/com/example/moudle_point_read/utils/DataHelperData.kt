@@ -4,14 +4,13 @@ import com.example.moudle_hzd_point_read.R
 
 /**
  * 定义分类字符串
- */
-const val TYPE_FOOD = "食物"
-/**
+ *
  * Each TYPE_ value is used three ways: as a header word's name, as the category of its content
  * words, and as a WordClassify name. A value must match exactly in all of these places. These
  * strings also reach the database, but getAllWord only seeds an empty table. So renaming a value
  * later does not change rows already stored.
  */
+const val TYPE_FOOD = "食物"
 const val TYPE_FRUIT = "水果"
 const val TYPE_LANGUAGE = "语言"
 const val TYPE_COUNTRY = "国家"
@@ -20,18 +19,17 @@ const val TYPE_SPORT = "运动"
 const val TYPE_CAMP = "露营"
 const val TYPE_BODY = "身体"
 const val TYPE_CITY = "城市"
+const val TYPE_TRAFFIC = "交通"
+
 /**
+ * 定义单词数据
+ *
  * In sListWord, every category starts with a header Word with itemType = 1 and classifyPosition n.
  * Its five content words follow, each with parentPosition = n. Header words take the category
  * string as their first argument, and content words take it as their fourth. The positions n run
  * from 1 to 10 in list order, giving 10 × 6 = 60 rows. sListFolder lists the categories in a
  * different order, for example camp third where classifyPosition is 7. An index into folders is
  * therefore not a classifyPosition.
- */
-const val TYPE_TRAFFIC = "交通"
-
-/**
- * 定义单词数据
  */
 internal val sListWord = listOf(
     //食物（1时分类）
