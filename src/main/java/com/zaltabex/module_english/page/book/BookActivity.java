@@ -97,10 +97,10 @@ public class BookActivity extends BaseActivity implements BookActivityContract.V
 
     private CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
             // Both radio buttons fire here, the unchecked one with false. Acting only on true
             // reloads once per switch.
-            if (b) {
+            if (checked) {
                 int id = compoundButton.getId();
                 if (id == R.id.rb_1) {
                     // Type 0 lists every book, type 1 only the user's library.

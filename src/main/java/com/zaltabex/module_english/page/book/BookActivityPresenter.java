@@ -110,8 +110,8 @@ public class BookActivityPresenter extends BookActivityContract.Presenter{
     }
 
     @Override
-    void setType(int t) {
-        this.type = t;
+    void setType(int type) {
+        this.type = type;
         // Reloads at once so the shown list matches the new filter.
         init();
     }
