@@ -32,14 +32,16 @@ final class WordPage {
     }
 
     /**
-     * Starts the launcher once the first start has filled the books, and waits for today's plan:
-     * two of the first book's 20 words.
+     * Starts the launcher once the first start has filled the books, and waits for today's plan,
+     * two of the first book's 20 words, and for the learned count that ends the first load, so no
+     * stage of it is left to read a book id that a test sets next.
      */
     static ActivityController<EnglishEntranceActivity> open() {
         Idle.until(() -> query(db -> db.bookDao().queryById(1)) != null);
         ActivityController<EnglishEntranceActivity> page =
                 Robolectric.buildActivity(EnglishEntranceActivity.class).setup();
-        Idle.until(() -> "2".equals(text(page.get(), R.id.tvJinriCount)));
+        Idle.until(() -> "2".equals(text(page.get(), R.id.tvJinriCount))
+                && !text(page.get(), R.id.tvFuxiCount).isEmpty());
         return page;
     }
 
